@@ -1,0 +1,131 @@
+package net.mcreator.extraswords.init;
+
+import net.mcreator.extraswords.item.BloodShardItem;
+import net.mcreator.extraswords.item.BloodSwordItem;
+import net.mcreator.extraswords.item.CuredRadiumPieceItem;
+import net.mcreator.extraswords.item.CuriumIngotItem;
+import net.mcreator.extraswords.item.CuriumNuggetsItem;
+import net.mcreator.extraswords.item.CuriumSwordItem;
+import net.mcreator.extraswords.item.GlassedUltrazItem;
+import net.mcreator.extraswords.item.LeadArmorItem;
+import net.mcreator.extraswords.item.LeadIngotItem;
+import net.mcreator.extraswords.item.MysriousSwordItem;
+import net.mcreator.extraswords.item.MystriumHandleItem;
+import net.mcreator.extraswords.item.MystriumHiltItem;
+import net.mcreator.extraswords.item.MystriumItem;
+import net.mcreator.extraswords.item.MystyriumBladeItem;
+import net.mcreator.extraswords.item.ObsidianPickaxeItem;
+import net.mcreator.extraswords.item.RadiumChunkItem;
+import net.mcreator.extraswords.item.RadiumDustItem;
+import net.mcreator.extraswords.item.RadiumInAPotItem;
+import net.mcreator.extraswords.item.RadiumIngotItem;
+import net.mcreator.extraswords.item.RadiumSwordItem;
+import net.mcreator.extraswords.item.RawCuriumItem;
+import net.mcreator.extraswords.item.RawUltrazItem;
+import net.mcreator.extraswords.item.SilverIngotItem;
+import net.mcreator.extraswords.item.SpearItem;
+import net.mcreator.extraswords.item.SurdyHiltItem;
+import net.mcreator.extraswords.item.UltrazItem;
+import net.mcreator.extraswords.item.UltrazSwordItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ExtraSwordsModItems
+{
+    public static final DeferredRegister<Item> REGISTRY;
+    public static final RegistryObject<Item> CURIUM_INGOT;
+    public static final RegistryObject<Item> CURIUM_ORE;
+    public static final RegistryObject<Item> CURIUM_BLOCK;
+    public static final RegistryObject<Item> CURIUM_SWORD;
+    public static final RegistryObject<Item> RAW_CURIUM;
+    public static final RegistryObject<Item> CURIUM_NUGGETS;
+    public static final RegistryObject<Item> RADIUM_ORE;
+    public static final RegistryObject<Item> RADIUM_DUST;
+    public static final RegistryObject<Item> CURED_RADIUM_PIECE;
+    public static final RegistryObject<Item> RADIUM_CHUNK;
+    public static final RegistryObject<Item> SILVER_INGOT;
+    public static final RegistryObject<Item> SILVER_ORE;
+    public static final RegistryObject<Item> SILVER_BLOCK;
+    public static final RegistryObject<Item> RADIUM_IN_A_POT;
+    public static final RegistryObject<Item> RADIUM_INGOT;
+    public static final RegistryObject<Item> RADIUM_SWORD;
+    public static final RegistryObject<Item> LEAD_INGOT;
+    public static final RegistryObject<Item> LEAD_ORE;
+    public static final RegistryObject<Item> LEAD_BLOCK;
+    public static final RegistryObject<Item> LEAD_ARMOR_HELMET;
+    public static final RegistryObject<Item> LEAD_ARMOR_CHESTPLATE;
+    public static final RegistryObject<Item> LEAD_ARMOR_LEGGINGS;
+    public static final RegistryObject<Item> LEAD_ARMOR_BOOTS;
+    public static final RegistryObject<Item> MYSTRIUM;
+    public static final RegistryObject<Item> MYSTRIUM_ORE;
+    public static final RegistryObject<Item> MYSTRIUM_BLOCK;
+    public static final RegistryObject<Item> MYSRIOUS_SWORD;
+    public static final RegistryObject<Item> MYSTYRIUM_BLADE;
+    public static final RegistryObject<Item> MYSTRIUM_HILT;
+    public static final RegistryObject<Item> MYSTRIUM_HANDLE;
+    public static final RegistryObject<Item> BLOOD_SHARD;
+    public static final RegistryObject<Item> BLOOD_SWORD;
+    public static final RegistryObject<Item> SURDY_HILT;
+    public static final RegistryObject<Item> OBSIDIAN_PICKAXE;
+    public static final RegistryObject<Item> SPEAR;
+    public static final RegistryObject<Item> ULTRAZ;
+    public static final RegistryObject<Item> ULTRAZ_SWORD;
+    public static final RegistryObject<Item> RAW_ULTRAZ;
+    public static final RegistryObject<Item> ULTRAZ_ORE;
+    public static final RegistryObject<Item> GLASSED_ULTRAZ;
+    public static final RegistryObject<Item> UTRAZ_BLOCK;
+    
+    static {
+        REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "extra_swords");
+        CURIUM_INGOT = ExtraSwordsModItems.REGISTRY.register("curium_ingot", () -> new CuriumIngotItem());
+        CURIUM_ORE = block(ExtraSwordsModBlocks.CURIUM_ORE);
+        CURIUM_BLOCK = block(ExtraSwordsModBlocks.CURIUM_BLOCK);
+        CURIUM_SWORD = ExtraSwordsModItems.REGISTRY.register("curium_sword", () -> new CuriumSwordItem());
+        RAW_CURIUM = ExtraSwordsModItems.REGISTRY.register("raw_curium", () -> new RawCuriumItem());
+        CURIUM_NUGGETS = ExtraSwordsModItems.REGISTRY.register("curium_nuggets", () -> new CuriumNuggetsItem());
+        RADIUM_ORE = block(ExtraSwordsModBlocks.RADIUM_ORE);
+        RADIUM_DUST = ExtraSwordsModItems.REGISTRY.register("radium_dust", () -> new RadiumDustItem());
+        CURED_RADIUM_PIECE = ExtraSwordsModItems.REGISTRY.register("cured_radium_piece", () -> new CuredRadiumPieceItem());
+        RADIUM_CHUNK = ExtraSwordsModItems.REGISTRY.register("radium_chunk", () -> new RadiumChunkItem());
+        SILVER_INGOT = ExtraSwordsModItems.REGISTRY.register("silver_ingot", () -> new SilverIngotItem());
+        SILVER_ORE = block(ExtraSwordsModBlocks.SILVER_ORE);
+        SILVER_BLOCK = block(ExtraSwordsModBlocks.SILVER_BLOCK);
+        RADIUM_IN_A_POT = ExtraSwordsModItems.REGISTRY.register("radium_in_a_pot", () -> new RadiumInAPotItem());
+        RADIUM_INGOT = ExtraSwordsModItems.REGISTRY.register("radium_ingot", () -> new RadiumIngotItem());
+        RADIUM_SWORD = ExtraSwordsModItems.REGISTRY.register("radium_sword", () -> new RadiumSwordItem());
+        LEAD_INGOT = ExtraSwordsModItems.REGISTRY.register("lead_ingot", () -> new LeadIngotItem());
+        LEAD_ORE = block(ExtraSwordsModBlocks.LEAD_ORE);
+        LEAD_BLOCK = block(ExtraSwordsModBlocks.LEAD_BLOCK);
+        LEAD_ARMOR_HELMET = ExtraSwordsModItems.REGISTRY.register("lead_armor_helmet", () -> new LeadArmorItem.Helmet());
+        LEAD_ARMOR_CHESTPLATE = ExtraSwordsModItems.REGISTRY.register("lead_armor_chestplate", () -> new LeadArmorItem.Chestplate());
+        LEAD_ARMOR_LEGGINGS = ExtraSwordsModItems.REGISTRY.register("lead_armor_leggings", () -> new LeadArmorItem.Leggings());
+        LEAD_ARMOR_BOOTS = ExtraSwordsModItems.REGISTRY.register("lead_armor_boots", () -> new LeadArmorItem.Boots());
+        MYSTRIUM = ExtraSwordsModItems.REGISTRY.register("mystrium", () -> new MystriumItem());
+        MYSTRIUM_ORE = block(ExtraSwordsModBlocks.MYSTRIUM_ORE);
+        MYSTRIUM_BLOCK = block(ExtraSwordsModBlocks.MYSTRIUM_BLOCK);
+        MYSRIOUS_SWORD = ExtraSwordsModItems.REGISTRY.register("mysrious_sword", () -> new MysriousSwordItem());
+        MYSTYRIUM_BLADE = ExtraSwordsModItems.REGISTRY.register("mystyrium_blade", () -> new MystyriumBladeItem());
+        MYSTRIUM_HILT = ExtraSwordsModItems.REGISTRY.register("mystrium_hilt", () -> new MystriumHiltItem());
+        MYSTRIUM_HANDLE = ExtraSwordsModItems.REGISTRY.register("mystrium_handle", () -> new MystriumHandleItem());
+        BLOOD_SHARD = ExtraSwordsModItems.REGISTRY.register("blood_shard", () -> new BloodShardItem());
+        BLOOD_SWORD = ExtraSwordsModItems.REGISTRY.register("blood_sword", () -> new BloodSwordItem());
+        SURDY_HILT = ExtraSwordsModItems.REGISTRY.register("surdy_hilt", () -> new SurdyHiltItem());
+        OBSIDIAN_PICKAXE = ExtraSwordsModItems.REGISTRY.register("obsidian_pickaxe", () -> new ObsidianPickaxeItem());
+        SPEAR = ExtraSwordsModItems.REGISTRY.register("spear", () -> new SpearItem());
+        ULTRAZ = ExtraSwordsModItems.REGISTRY.register("ultraz", () -> new UltrazItem());
+        ULTRAZ_SWORD = ExtraSwordsModItems.REGISTRY.register("ultraz_sword", () -> new UltrazSwordItem());
+        RAW_ULTRAZ = ExtraSwordsModItems.REGISTRY.register("raw_ultraz", () -> new RawUltrazItem());
+        ULTRAZ_ORE = block(ExtraSwordsModBlocks.ULTRAZ_ORE);
+        GLASSED_ULTRAZ = ExtraSwordsModItems.REGISTRY.register("glassed_ultraz", () -> new GlassedUltrazItem());
+        UTRAZ_BLOCK = block(ExtraSwordsModBlocks.UTRAZ_BLOCK);
+    }
+    
+    // Registers a plain BlockItem under the same id as the given block.
+    private static RegistryObject<Item> block(final RegistryObject<Block> block) {
+        return ExtraSwordsModItems.REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+    }
+}
