@@ -1,0 +1,38 @@
+package net.mcreator.extraswords.item;
+
+import net.mcreator.extraswords.init.ExtraSwordsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RadiumSwordItem extends SwordItem {
+	public RadiumSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1200;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ExtraSwordsModItems.RADIUM_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.extraswords.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class LeadOreFeature extends OreFeature {
+	public LeadOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	NORMAL, IGNORE
+}
