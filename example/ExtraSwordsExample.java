@@ -1,5 +1,3 @@
-import java.util.List;
-
 import net.mcreator.extraswords.ExtraSwordsMod;
 import net.mcreator.extraswords.init.ExtraSwordsModEntityRenderers;
 import net.mcreator.extraswords.init.ExtraSwordsModTabs;
@@ -10,7 +8,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class ExtraSwordsExample {
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = new ModLoader(ExtraSwordsMod.class, ExtraSwordsModEntityRenderers.class, ExtraSwordsModTabs.class);
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES))
+		for (IForgeRegistry<?> registry : ModLoader.REGISTRIES)
 			System.out.println(registry.getKeys().size() + " " + registry.getKeys());
 		loader.tabs.forEach((tab, items) -> System.out.println(tab.name() + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 	}

@@ -62,7 +62,7 @@ class ExtraSwordsModTest {
 	@Test
 	void loadingRegistersEverythingAndFillsTheTabs() {
 		List<Long> counts = new ArrayList<>();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES))
+		for (IForgeRegistry<?> registry : ModLoader.REGISTRIES)
 			counts.add(registry.getKeys().stream().filter(id -> id.namespace().equals("extra_swords")).count());
 		assertEquals(List.of(11L, 43L, 2L, 1L, 6L), counts);
 		assertTrue(loader.tabs.get(CreativeModeTabs.f_256797_).contains(ExtraSwordsModItems.LAPIS_SWORD.get()));

@@ -22,6 +22,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES);
 	public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
 	public final Map<CreativeModeTab, List<Item>> tabs = new LinkedHashMap<>();
 
@@ -30,7 +31,7 @@ public class ModLoader {
 		mod.getConstructor().newInstance();
 		for (Class<?> subscriber : subscribers)
 			bus.register(subscriber);
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES))
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			bus.post(new RegisterEvent(registry));
 		bus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
 		for (Field field : CreativeModeTabs.class.getFields()) {
