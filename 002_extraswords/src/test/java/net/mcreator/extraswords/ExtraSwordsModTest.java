@@ -114,6 +114,7 @@ class ExtraSwordsModTest {
 		float health = target.m_21223_();
 		thrown.m_6532_(new EntityHitResult(target));
 		assertTrue(target.m_21223_() < health);
+		assertFalse(player.f_19853_.entities.contains(thrown));
 	}
 
 	@Test

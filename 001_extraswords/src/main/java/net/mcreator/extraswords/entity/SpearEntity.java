@@ -9,6 +9,7 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 
 public class SpearEntity extends ThrowableItemProjectile {
 	public SpearEntity(EntityType<? extends SpearEntity> type, Level world) {
@@ -28,5 +29,12 @@ public class SpearEntity extends ThrowableItemProjectile {
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
 		result.m_82443_().m_6469_(DamageSource.m_19361_(this, this.m_37282_()), 6f);
+	}
+
+	@Override
+	public void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.f_19853_.f_46443_)
+			this.m_146870_();
 	}
 }

@@ -22,4 +22,8 @@ public class Entity {
 	public float m_146908_() {
 		return 0;
 	}
+
+	public void m_146870_() {
+		f_19853_.entities.remove(this);
+	}
 }
