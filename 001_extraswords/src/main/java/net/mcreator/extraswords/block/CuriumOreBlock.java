@@ -7,7 +7,6 @@ import net.mcreator.extraswords.init.ExtraSwordsModBlocks;
 import net.mcreator.extraswords.init.ExtraSwordsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
@@ -25,10 +24,10 @@ public class CuriumOreBlock extends Block {
 	public CuriumOreBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
 				.m_60918_(new ForgeSoundType(1, 1,
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.mood")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate.place")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.hit")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.additions"))))
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.mood")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate.place")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.hit")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.additions"))))
 				.m_60913_(7f, 999999f).m_60953_(state -> 5).m_60999_().m_60911_(0.3f).m_60956_(0.8f).m_60967_(1.5f).m_60982_((state, world, pos) -> {
 					return true;
 				}).m_60991_((state, world, pos) -> {
@@ -43,7 +42,7 @@ public class CuriumOreBlock extends Block {
 
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		return new ItemStack((ExtraSwordsModBlocks.CURIUM_ORE.get()));
+		return new ItemStack(ExtraSwordsModBlocks.CURIUM_ORE.get());
 	}
 
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {

@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.extraswords.init.ExtraSwordsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
@@ -28,10 +27,10 @@ public class UltrazOreBlock extends Block {
 	public UltrazOreBlock() {
 		super(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76409_)
 				.m_60918_(new ForgeSoundType(1, 1,
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dripstone_block.break")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.step")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.place")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.hit")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dripstone_block.fall"))))
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dripstone_block.break")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.step")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.place")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.hit")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dripstone_block.fall"))))
 				.m_60913_(5.45f, 1000f).m_60999_().m_60911_(0.5f).m_60956_(0.9f).m_60967_(1.2f));
 	}
 
